@@ -1,0 +1,8 @@
+package yufu.jbp.multitenancy;
+
+public interface ICurrentTenantAccessor {
+
+    BasicTenantInfo getCurrent();
+
+    void setCurrent(BasicTenantInfo tenantInfo);
+}
